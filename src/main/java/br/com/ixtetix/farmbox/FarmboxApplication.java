@@ -111,8 +111,7 @@ public final class FarmboxApplication extends TiApplication
 			Class.forName("firebase.cloudmessaging.CloudMessagingModule")
 				.getMethod("onAppCreate", TiApplication.class)
 				.invoke(null, this);
-		} catch (Throwable suppressible) {
-			Throwable t = suppressible;
+		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: "+ "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
 			// Unwraps InvocationTargetException so the hook's own exception is rethrown instead of
 			// the reflection wrapper. A cause that is not a RuntimeException is still wrapped.
@@ -130,8 +129,7 @@ public final class FarmboxApplication extends TiApplication
 			Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule")
 				.getMethod("onAppCreate", TiApplication.class)
 				.invoke(null, this);
-		} catch (Throwable suppressible) {
-			Throwable t = suppressible;
+		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: "+ "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()");
 			t = (t instanceof InvocationTargetException && t.getCause() != null) ? t.getCause() : t;
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
@@ -144,8 +142,7 @@ public final class FarmboxApplication extends TiApplication
 			Class.forName("fh.imagefactory.ImagefactoryModule")
 				.getMethod("onAppCreate", TiApplication.class)
 				.invoke(null, this);
-		} catch (Throwable suppressible) {
-			Throwable t = suppressible;
+		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: "+ "fh.imagefactory.ImagefactoryModule" + "." + "onAppCreate" + "()");
 			t = (t instanceof InvocationTargetException && t.getCause() != null) ? t.getCause() : t;
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
